@@ -1,6 +1,6 @@
 # Packs the app into target/app.apk with R.java's ids; puts androidx.test:monitor on the test class path.
 set -e
-m2=$1 v=14-robolectric-10818077
+m2=$1 v=$2
 rm -rf target/res && cp -r src/main/res target
 sed -n -e '1i<resources>' -e 's/.*int \(\w*\) = \(\w*\);/<public type="string" name="\1" id="\2"\/>/p' -e '$a</resources>' \
   src/main/java/helloworld/android/com/alivcliveplayer/R.java > target/res/values/public.xml
